@@ -1,0 +1,55 @@
+package com.quavevex.compare.ui.attractionsHotel.searchResults.hotelSearchResults;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+
+import com.quavevex.compare.ui.attractionsHotel.details.scenicHotelDetailsList.ScenicHotelDetailsFragment;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+/**
+ * @Description:    Hotel搜索结果页ViewModelItem
+ */
+
+public class HotelSearchResultsItemViewModel extends MultiItemViewModel<HotelSearchResultsViewModel> {
+
+    //单个条目数据
+    public ObservableField<String> imageUrl = new ObservableField<>();
+    public ObservableField<String> imageLabel = new ObservableField<>();
+    public ObservableField<String> titleStr = new ObservableField<>();
+    public ObservableField<String> coordinatesStr = new ObservableField<>();
+    public ObservableField<String> label1 = new ObservableField<>();
+    /**
+     * Visibility fields start as GONE, so a label stays hidden unless its visibility is set along
+     * with its text; label3 is never made visible by the sample entries.
+     */
+    public ObservableInt label1Visibility = new ObservableInt(View.GONE);
+    public ObservableField<String> label2 = new ObservableField<>();
+    public ObservableInt label2Visibility = new ObservableInt(View.GONE);
+    public ObservableField<String> label3 = new ObservableField<>();
+    public ObservableInt label3Visibility = new ObservableInt(View.GONE);
+    public ObservableField<String> salesAmount = new ObservableField<>();
+    public ObservableField<String> introduceStr = new ObservableField<>();
+    public ObservableField<String> money = new ObservableField<>();
+
+    //Item点击
+    public BindingCommand itemOnClick = new BindingCommand<>(new BindingAction() {
+        @Override
+        public void call() {
+            viewModel.startContainerActivity(ScenicHotelDetailsFragment.class.getCanonicalName());
+        }
+    });
+
+
+    /**
+     * The parent view model must be non-null, since itemOnClick calls into it.
+     */
+    public HotelSearchResultsItemViewModel(@NonNull HotelSearchResultsViewModel viewModel) {
+        super(viewModel);
+    }
+}
