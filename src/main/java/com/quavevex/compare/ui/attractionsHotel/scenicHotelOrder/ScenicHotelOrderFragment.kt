@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.quavevex.compare.R
-import com.quavevex.compare.databinding.FragmentHotelDetailsLayoutBinding
+import com.quavevex.compare.databinding.FragmentAttractionsHotelOrderLayoutBinding
 import com.quavevex.compare.model.repository.http.HomeDataSourceImpl
 import com.quavevex.compare.model.repository.http.HomeLineListRepository
 import com.quavevex.compare.model.repository.http.service.HomeLineListRetrofitApiService
@@ -13,7 +13,7 @@ import com.quavevex.compare.utils.RetrofitClient
 
 import me.goldze.mvvmhabit.base.BaseFragment
 
-class ScenicHotelOrderFragment : BaseFragment<FragmentHotelDetailsLayoutBinding, ScenicHotelOrderViewModel>() {
+class ScenicHotelOrderFragment : BaseFragment<FragmentAttractionsHotelOrderLayoutBinding, ScenicHotelOrderViewModel>() {
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_attractions_hotel_order_layout
     }

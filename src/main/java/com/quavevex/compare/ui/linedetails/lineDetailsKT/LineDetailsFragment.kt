@@ -73,25 +73,25 @@ class LineDetailsFragment : BaseFragment<FragmentLineDetailsLayoutBinding, LineD
         }
         val bundle = arguments
         //获取上个界面传下来的数据
-        viewModel.l_Id = bundle?.getString("L_Id").toString()
-        viewModel.z_Id = bundle?.getString("Z_Id").toString()
-        viewModel.m_Id = AppApplication.getLoginData(AppApplication.SP_KEY.M_ID)
-        viewModel.c_Id = AppApplication.getLoginData(AppApplication.SP_KEY.C_ID)
+        viewModel.L_Id = bundle?.getString("L_Id").toString()
+        viewModel.Z_Id = bundle?.getString("Z_Id").toString()
+        viewModel.M_Id = AppApplication.getLoginData(AppApplication.SP_KEY.M_ID)
+        viewModel.C_Id = AppApplication.getLoginData(AppApplication.SP_KEY.C_ID)
         //webview 初始化
         initWebView()
         //日历选择时间（年月日）
         val curTimeString = RxTimeTool.getCurTimeString(viewModel.simpleDateFormat)
         KLog.v(curTimeString)
-        val l_Id = viewModel.l_Id
-        val z_Id = viewModel.z_Id
+        val l_Id = viewModel.L_Id
+        val z_Id = viewModel.Z_Id
         // The start date is today, formatted with the view model's own date format.
         viewModel.getMoreList(l_Id, z_Id, curTimeString)
         //更能面板数据的请求
-        viewModel.getRouteDetailInfoById(viewModel.l_Id)
+        viewModel.getRouteDetailInfoById(viewModel.L_Id)
         //获取下标数据
-        viewModel.getLineDetail(viewModel.l_Id, viewModel.m_Id, viewModel.z_Id)
+        viewModel.getLineDetail(viewModel.L_Id, viewModel.M_Id, viewModel.Z_Id)
         //获取最大值
-        viewModel.getPeopleCountById(viewModel.l_Id)
+        viewModel.getPeopleCountById(viewModel.L_Id)
         //TabLayout初始化
         initTabLayout()
         //滚动监听
@@ -140,9 +140,9 @@ class LineDetailsFragment : BaseFragment<FragmentLineDetailsLayoutBinding, LineD
         // isNewTemplate is read only when this runs during initData. A later change does not
         // reload webView1.
         val url: String = if (viewModel.isNewTemplate) {
-            StringUtils.format(ShareUtil.LINE_DETAILS_URL_3, viewModel.l_Id)
+            StringUtils.format(ShareUtil.LINE_DETAILS_URL_3, viewModel.L_Id)
         }else{
-            StringUtils.format(ShareUtil.LINE_DETAILS_URL, viewModel.l_Id)
+            StringUtils.format(ShareUtil.LINE_DETAILS_URL, viewModel.L_Id)
         }
 
 
@@ -154,7 +154,7 @@ class LineDetailsFragment : BaseFragment<FragmentLineDetailsLayoutBinding, LineD
         binding.webView1.getSettings().setSupportZoom(false)    //不支持缩放
         binding.webView1.loadUrl(url)
         // 使用网络文件的URL
-        val url2: String = StringUtils.format(ShareUtil.LINE_DETAILS_URL_2, viewModel.l_Id)
+        val url2: String = StringUtils.format(ShareUtil.LINE_DETAILS_URL_2, viewModel.L_Id)
 
 
         binding.webView2.setLayerType(View.LAYER_TYPE_HARDWARE, null)
@@ -187,8 +187,11 @@ class LineDetailsFragment : BaseFragment<FragmentLineDetailsLayoutBinding, LineD
                 map[key] = getSchemeCalendar(year, month, bean.dd.toInt(), bean.lCrPrice)
             }
             binding.calendarView.setSchemeDate(map)
-            //设置日历范围
-            binding.calendarView.setRange(2020, 6, 1, 2020, 6, 30)
+            //设置日历范围：从第一个班期到最后一个班期
+            val days = map.values.sortedBy { it.toString() }
+            if (days.isNotEmpty()) {
+                binding.calendarView.setRange(days.first().year, days.first().month, days.first().day, days.last().year, days.last().month, days.last().day)
+            }
             // The month is not zero-padded, so June shows as "2020-6".
             binding.tvLinedetailsDate.text = "${binding.calendarView.curYear}-${binding.calendarView.curMonth}"
             binding.ivLinedetailsPreMonth.setOnClickListener { binding.calendarView.scrollToPre() }

@@ -39,9 +39,9 @@ class LineDetailsItemViewModels(
         override fun call() {
             cardBg.set(R.drawable.orange_color_rounded_button_background_radius_5dp)
             textColor.set(true)
-            viewModel.setYear(year)
-            viewModel.setMonth(month)
-            viewModel.setDay(day)
+            viewModel.year = year
+            viewModel.month = month
+            viewModel.day = day
 
             // If this item is not in cardViewItems, indexOf gives -1. Every listed card is then
             // reset, and this one stays orange.

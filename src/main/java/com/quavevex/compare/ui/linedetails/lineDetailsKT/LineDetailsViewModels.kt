@@ -85,9 +85,8 @@ class LineDetailsViewModels(application: Application, homeLineListRepository: Ho
      */
     var remainder: Int = -1//可预约人数
     /**
-     * collectOnClick picks insert or cancel from this flag, not from the icon. getLineDetail
-     * updates only the icon through setCollection, so the flag changes only after an insert or
-     * cancel succeeds.
+     * collectOnClick picks insert or cancel from this flag. setCollection keeps it in step with the
+     * icon, both for the state getLineDetail loads and after an insert or cancel succeeds.
      */
     var isNotCollect = true//是否未收藏
     var getMoreList: MutableList<HomeTypeBean> = ArrayList()//获取更多（日期列表）
@@ -539,9 +538,11 @@ class LineDetailsViewModels(application: Application, homeLineListRepository: Ho
     }
 
     /**
-     * Only "1" counts as collected, and any other value shows the uncollected icon and text.
+     * Only "1" counts as collected, and any other value shows the uncollected icon and text. The
+     * flag collectOnClick reads follows the shown state.
      */
     fun setCollection(collectionState: String) {
+        isNotCollect = collectionState != "1"
         if (collectionState == "1") {
             collectionRes.set(R.mipmap.ic_collect)
             collectionText.set("已收藏")

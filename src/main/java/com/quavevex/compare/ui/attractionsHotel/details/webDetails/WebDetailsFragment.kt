@@ -85,7 +85,7 @@ class WebDetailsFragment : BaseFragment<FragmentAttractionsDetailsLayoutBinding,
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.getSettings().setSupportZoom(false);
 
-        binding.webView.loadUrl("http://203.0.113.10:90/XX001.html?L_Id=BL0000160869")
+        binding.webView.loadUrl(getString(R.string.base_url) + "XX001.html?L_Id=BL0000160869")
 
     }
 
