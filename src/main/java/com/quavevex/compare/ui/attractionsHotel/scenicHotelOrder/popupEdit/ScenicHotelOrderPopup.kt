@@ -2,7 +2,6 @@ package com.quavevex.compare.ui.attractionsHotel.scenicHotelOrder.popupEdit
 
 import android.content.Context
 import android.view.Gravity
-import android.view.View
 
 import com.quavevex.compare.R
 
@@ -11,13 +10,8 @@ import razerdp.basepopup.BasePopupWindow
 class ScenicHotelOrderPopup(mContext: Context) : BasePopupWindow(mContext) {
 
     init {
+        setContentView(createPopupById(R.layout.scenic_hotel_order_popup_layout))
         // The popup opens anchored to the bottom of the screen.
         setPopupGravity(Gravity.BOTTOM)
-    }
-
-    override fun onCreateContentView(): View {
-        val view = createPopupById(R.layout.scenic_hotel_order_popup_layout)
-
-        return view
     }
 }
