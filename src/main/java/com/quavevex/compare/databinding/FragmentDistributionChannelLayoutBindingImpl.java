@@ -374,7 +374,7 @@ public class FragmentDistributionChannelLayoutBindingImpl extends FragmentDistri
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.synthesizeBtn, distributionViewModelSynthesizeOnClick, false);
             // Refresh and load-more are set in one call, so both commands are replaced together
             // whenever the view model changes.
-            WidgetViewAdapter.setOnRefreshAndLoadMoreCommand(this.twinkRefreshDistribution, distributionViewModelOnRefreshCommand, distributionViewModelOnLoadMoreCommand);
+            com.quavevex.compare.twinklingrefreshlayout.ViewAdapter.onRefreshAndLoadMoreCommand(this.twinkRefreshDistribution, distributionViewModelOnRefreshCommand, distributionViewModelOnLoadMoreCommand);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.earningsBtn.setTextColor(distributionViewModelIsCommissionColor);

@@ -177,7 +177,7 @@ public class FragmentIncomeDetailLayoutBindingImpl extends FragmentIncomeDetailL
         if ((dirtyFlags & 0x6L) != 0) {
 
             ViewAdapter.onClickCommand(this.mboundView1, incomeDetailViewModelFinishOnClick, false);
-            com.quavevex.compare.ui.main.fragment.home.WidgetViewAdapter.setOnRefreshAndLoadMoreCommand(this.twinkRefreshDistribution, incomeDetailViewModelOnRefreshCommand, incomeDetailViewModelOnLoadMoreCommand);
+            com.quavevex.compare.twinklingrefreshlayout.ViewAdapter.onRefreshAndLoadMoreCommand(this.twinkRefreshDistribution, incomeDetailViewModelOnRefreshCommand, incomeDetailViewModelOnLoadMoreCommand);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -247,7 +247,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
 
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.backTopIv, backTopOnClick, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.llMessage, messageOnClickCommand, false);
-            com.quavevex.compare.ui.main.fragment.home.WidgetViewAdapter.setOnRefreshAndLoadMoreCommand(this.trlShop, onRefreshCommand, onLoadMoreCommand);
+            com.quavevex.compare.twinklingrefreshlayout.ViewAdapter.onRefreshAndLoadMoreCommand(this.trlShop, onRefreshCommand, onLoadMoreCommand);
         }
         // Runs only after invalidateAll, not on ordinary changes. grid(1) gives rvCityList a
         // single column.
