@@ -3,7 +3,6 @@ package com.quavevex.compare;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,15 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The app's mapper, reached through DataBindingUtil, gives each mapped layout its binding class and
  * refuses a view tagged for another layout.
  */
 @RunWith(RobolectricTestRunner.class)
-// TEMP: AppApplication, which the manifest names, is not in the build yet
-@Config(application = Application.class)
 public class DataBinderMapperTest {
 
     private static <T extends ViewDataBinding> T inflate(int layoutId) {

@@ -32,4 +32,9 @@ public abstract class ChooseDateBinding extends ViewDataBinding {
   }
 
   public abstract void setChoosedate(@Nullable ChooseDateViewModel choosedate);
+
+  @Nullable
+  public ChooseDateViewModel getChoosedate() {
+    return mChoosedate;
+  }
 }

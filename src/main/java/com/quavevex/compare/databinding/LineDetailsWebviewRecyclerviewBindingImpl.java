@@ -1,4 +1,3 @@
-// TEMP job placeholder
 package com.quavevex.compare.databinding;
 
 import android.view.View;

@@ -16,7 +16,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  */
 public class MainLineItemViewModel extends MultiItemViewModel<MainViewModel> {
     public ObservableField<String> title = new ObservableField<>();
-    private final LineInfoResponse line;
+    private LineInfoResponse line;
 
     public BindingCommand itemOnClick = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
