@@ -90,6 +90,7 @@ public class LineDetailsFragmentTest extends AppTestSupport {
 
         // more dates opens the calendar on this month with each departure's price on its day
         binding.tvLineDetailsMoreDate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, binding.calendarView.getVisibility());
         LocalDate today = LocalDate.now();
         assertEquals(today.getYear() + "-" + today.getMonthValue(), binding.tvLinedetailsDate.getText().toString());
