@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.quavevex.compare.backend.BackendStandIn;
 
@@ -68,10 +66,4 @@ public abstract class AppTestSupport {
         return Robolectric.buildActivity(ContainerActivity.class, intent).setup();
     }
 
-    /** Lays the screen out at a phone's size so lists create their rows. */
-    protected static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 800);
-    }
 }
