@@ -53,7 +53,7 @@ public class ChangePasswordViewModel extends TopTitleBar<UserInfoModel> {
                                 UserInfoResponse  userInfoResponse = (UserInfoResponse)response.getStringInfo().get(0);
                                 updateTime.set(userInfoResponse.getUpdateTime());
                             } else {
-                                ToastUtils.showShort("原密码错误,请重新输入");
+                                ToastUtils.showShort(response.getMsg().getMsgInfo());
                             }
                         },
                         throwable -> {

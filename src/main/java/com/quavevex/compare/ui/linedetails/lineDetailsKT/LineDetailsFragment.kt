@@ -147,8 +147,8 @@ class LineDetailsFragment : BaseFragment<FragmentLineDetailsLayoutBinding, LineD
 
 
         binding.webView1.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-        WebViewClient()
-        WebChromeClient()
+        binding.webView1.webViewClient = WebViewClient()
+        binding.webView1.webChromeClient = WebChromeClient()
         val settings1: WebSettings = binding.webView1.getSettings()
         settings1.javaScriptEnabled = true
         binding.webView1.getSettings().setSupportZoom(false)    //不支持缩放
@@ -158,8 +158,8 @@ class LineDetailsFragment : BaseFragment<FragmentLineDetailsLayoutBinding, LineD
 
 
         binding.webView2.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-        WebViewClient()
-        WebChromeClient()
+        binding.webView2.webViewClient = WebViewClient()
+        binding.webView2.webChromeClient = WebChromeClient()
         val settings2: WebSettings = binding.webView2.getSettings()
         settings2.javaScriptEnabled = true
         binding.webView2.getSettings().setSupportZoom(false)    //不支持缩放

@@ -280,7 +280,8 @@ class LineDetailsViewModels(application: Application, homeLineListRepository: Ho
                                 }
                         }
                     }
-                }, {
+                }, { throwable: Throwable ->
+                    KLog.v(throwable)
                     dismissDialog()
                 }, {
                     dismissDialog()
@@ -383,12 +384,11 @@ class LineDetailsViewModels(application: Application, homeLineListRepository: Ho
 
                         }
                     }
-                }, { _: Throwable ->
-
+                }, { throwable: Throwable ->
+                    KLog.v(throwable)
                 }, {
-                    // This reads lineBannerAdatper, so it must have been assigned by this or an
-                    // earlier successful call, or the lateinit access throws.
-                    uc.lineBannerEvent.value = lineBannerAdatper
+                    // The banner is handed on once this or an earlier successful call built it.
+                    if (::lineBannerAdatper.isInitialized) uc.lineBannerEvent.value = lineBannerAdatper
                 })
         )
     }

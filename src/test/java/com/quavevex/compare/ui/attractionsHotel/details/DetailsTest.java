@@ -1,6 +1,7 @@
 package com.quavevex.compare.ui.attractionsHotel.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,8 +52,12 @@ public class DetailsTest extends AppTestSupport {
     public void webDetailsLoadsItsPageFromTheBackendAndReserveOpensTheOrder() throws Exception {
         Activity activity = openFragment(WebDetailsFragment.class, null).get();
         assertEquals("1/3", ((TextView) activity.findViewById(R.id.tv_banner_num)).getText().toString());
-        String url = shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadedUrl();
+        WebView webView = activity.findViewById(R.id.web_view);
+        String url = shadowOf(webView).getLastLoadedUrl();
         assertEquals(activity.getString(R.string.base_url) + "XX001.html?L_Id=BL0000160869", url);
+        // links inside the page open in the view, not in a browser
+        assertNotNull(shadowOf(webView).getWebViewClient());
+        assertNotNull(shadowOf(webView).getWebChromeClient());
         try (InputStream page = new URL(url).openStream()) {
             assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("北京故宫长城颐和园双飞五日游"));
         }

@@ -1,6 +1,8 @@
 package com.quavevex.compare.ui.linedetails.lineDetailsKT;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +14,7 @@ import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -32,7 +35,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,11 +57,6 @@ public class LineDetailsFragmentTest extends AppTestSupport {
                 && viewModel.getBookingInfoItems().size() == 3 && binding.lineBanner.getAdapter() != null
                 && binding.tvLinedetailsDate.length() > 0);
         return binding;
-    }
-
-    private void tapAfterASecond(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
     }
 
     private static String collectionState(String lineId) {
@@ -106,6 +103,12 @@ public class LineDetailsFragmentTest extends AppTestSupport {
         LocalDate next = today.plusMonths(1);
         assertEquals(next.getYear() + "-" + next.getMonthValue(), binding.tvLinedetailsDate.getText().toString());
 
+        // links in the introduction and the notes open in their views, not in a browser
+        for (WebView page : new WebView[]{binding.webView1, binding.webView2}) {
+            assertNotNull(shadowOf(page).getWebViewClient());
+            assertNotNull(shadowOf(page).getWebChromeClient());
+        }
+
         // a tab scrolls to its section
         binding.tabLayoutLabel.getTabAt(1).select();
         assertEquals(binding.webView1.getTop(), binding.csl.getOwnScrollY());
@@ -133,9 +136,34 @@ public class LineDetailsFragmentTest extends AppTestSupport {
         waitUntil(() -> "已收藏".equals(binding.tvShouCang.getText().toString()));
         assertEquals("1", collectionState("BL0000160869"));
 
-        tapAfterASecond(binding.llShouCang);
-        waitUntil(() -> "收藏".equals(binding.tvShouCang.getText().toString()));
+        // opened again, the collected line is cancelled by a tap
+        FragmentLineDetailsLayoutBinding again = open("BL0000160869", "0");
+        assertEquals("已收藏", again.tvShouCang.getText().toString());
+        again.llShouCang.performClick();
+        waitUntil(() -> "收藏".equals(again.tvShouCang.getText().toString()));
         assertEquals("0", collectionState("BL0000160869"));
+    }
+
+    @Test
+    public void anUnknownLineLeavesTheScreenOpenWithoutDetails() {
+        Bundle arguments = new Bundle();
+        arguments.putString("L_Id", "NO_SUCH_LINE");
+        arguments.putString("Z_Id", "0");
+        // an error RxJava can't deliver goes to the thread's handler, which on a device ends the app
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        try {
+            screen = openFragment(LineDetailsFragment.class, arguments);
+            long answered = System.currentTimeMillis() + 2000;
+            waitUntil(() -> System.currentTimeMillis() > answered);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+        assertEquals(List.of(), crashes);
+        FragmentLineDetailsLayoutBinding binding = DataBindingUtil.findBinding(screen.get().findViewById(R.id.csl));
+        assertFalse(screen.get().isFinishing());
+        assertNull(binding.lineBanner.getAdapter());
+        assertEquals(0, binding.rv.getAdapter().getItemCount());
     }
 
     @Test

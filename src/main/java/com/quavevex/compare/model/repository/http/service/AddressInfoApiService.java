@@ -20,7 +20,7 @@ public interface AddressInfoApiService {
      * Update_User
      */
     @FormUrlEncoded
-    @POST("C_UpdateDefaultAddress")
+    @POST("C_DelDefaultAddress")
     Observable<BaseResponse> delDefaultAddress(
             @Field("M_Id") String mid,
             @Field("A_Id") String id,
@@ -50,7 +50,7 @@ public interface AddressInfoApiService {
      * 设置默认地址
      */
     @FormUrlEncoded
-    @POST("C_DelDefaultAddress")
+    @POST("C_UpdateDefaultAddress")
     Observable<BaseResponse> updateDefaultAddress(
             @Field("M_Id") String mid,
             @Field("A_Id") String id,

@@ -42,7 +42,6 @@ public interface LineApiService {
     Observable<BaseResponse<BaseLineInfoResponse>> GetLineDetail(@Field("L_Id") String L_Id,
                                                                  @Field("C_Id")String C_Id);
     @POST("C_GetRouteInfoById")
-    @FormUrlEncoded
     Observable<BaseResponse<RouteInfoByIdResponse>> GetRouteInfoById();
     /**
      * The area list is filtered by category and departure place, and both are passed as form text.

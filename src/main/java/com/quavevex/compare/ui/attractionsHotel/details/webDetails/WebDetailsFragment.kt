@@ -79,8 +79,8 @@ class WebDetailsFragment : BaseFragment<FragmentAttractionsDetailsLayoutBinding,
     fun initWebView(){
         //硬件加速
         binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE,null)
-        WebViewClient()
-        WebChromeClient()
+        binding.webView.webViewClient = WebViewClient()
+        binding.webView.webChromeClient = WebChromeClient()
 
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.getSettings().setSupportZoom(false);
