@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 import com.quavevex.compare.databinding.ActivityChangePasswordBinding;
 import com.quavevex.compare.model.ModelFactory;
@@ -62,7 +63,7 @@ public class ChangePasswordFragment extends BaseFragment<ActivityChangePasswordB
     public int initVariableId() {
         // The binding variable id for the view model. It must match the variable in
         // activity_change_password.
-        return 22;
+        return BR.changePassword_viewmodel;
     }
 
 }

@@ -1,6 +1,7 @@
 package com.quavevex.compare.ui.linedetails
 
 import android.os.Bundle
+import com.quavevex.compare.BR
 import com.quavevex.compare.R
 import com.quavevex.compare.databinding.ChooseDateBinding
 import com.quavevex.compare.model.repository.http.HomeDataSourceImpl
@@ -19,7 +20,7 @@ class ChooseDateFragment : BaseActivity<ChooseDateBinding, ChooseDateViewModel>(
     }
 
     override fun initVariableId(): Int {
-        return 23
+        return BR.choosedate
     }
 
     override fun initViewModel(): ChooseDateViewModel {

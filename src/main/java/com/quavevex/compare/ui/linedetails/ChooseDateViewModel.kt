@@ -2,6 +2,7 @@ package com.quavevex.compare.ui.linedetails
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
+import com.quavevex.compare.BR
 import com.quavevex.compare.R
 import com.quavevex.compare.model.repository.http.HomeLineListRepository
 import com.quavevex.compare.model.repository.http.data.response.BaseResponse
@@ -21,7 +22,7 @@ class ChooseDateViewModel(application: Application, homeLineListRepository: Home
     var month = ""//出发月份
     var day = ""//出发日
 
-    val itemBinding: ItemBinding<ChooseDateItemViewModel> = ItemBinding.of(106, R.layout.item_travel_time_content)
+    val itemBinding: ItemBinding<ChooseDateItemViewModel> = ItemBinding.of(BR.item_travel_time_content_view_model, R.layout.item_travel_time_content)
     val dateItems: ObservableArrayList<ChooseDateItemViewModel> = ObservableArrayList()
 
     /**

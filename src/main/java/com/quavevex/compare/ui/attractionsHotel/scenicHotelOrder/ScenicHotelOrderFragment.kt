@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.quavevex.compare.BR
 import com.quavevex.compare.R
 import com.quavevex.compare.databinding.FragmentAttractionsHotelOrderLayoutBinding
 import com.quavevex.compare.model.repository.http.HomeDataSourceImpl
@@ -22,7 +23,7 @@ class ScenicHotelOrderFragment : BaseFragment<FragmentAttractionsHotelOrderLayou
      * The base class binds the view model to the binding variable with this id.
      */
     override fun initVariableId(): Int {
-        return 15
+        return BR.attractions_hotel_order_view_model
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.quavevex.compare.BR
 import com.quavevex.compare.R
 import com.quavevex.compare.model.repository.http.HomeLineListRepository
 import com.quavevex.compare.ui.attractionsHotel.scenicHotelOrder.popupEdit.ScenicHotelOrderPopup
@@ -27,7 +28,7 @@ class ScenicHotelOrderViewModel(
     val items: ObservableList<ScenicHotelOrderItemViewModel> = ObservableArrayList()
     val itemBinding: ItemBinding<ScenicHotelOrderItemViewModel> =
         ItemBinding.of<ScenicHotelOrderItemViewModel>(OnItemBind<ScenicHotelOrderItemViewModel> { itemBinding, position, item ->
-            itemBinding.set(81, R.layout.item_attractions_hotel_order_layout)
+            itemBinding.set(BR.item_attractions_hotel_order_model, R.layout.item_attractions_hotel_order_layout)
         })
 
     val reserveOnClick = BindingCommand<Any>(BindingAction {

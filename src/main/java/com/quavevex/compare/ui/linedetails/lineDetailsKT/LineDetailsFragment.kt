@@ -12,6 +12,7 @@ import android.webkit.WebSettings
 import android.webkit.WebViewClient
 import androidx.viewpager.widget.ViewPager
 import com.quavevex.compare.AppApplication
+import com.quavevex.compare.BR
 import com.quavevex.compare.R
 import com.quavevex.compare.databinding.FragmentLineDetailsLayoutBinding
 import com.quavevex.compare.model.repository.http.HomeDataSourceImpl
@@ -45,7 +46,7 @@ class LineDetailsFragment : BaseFragment<FragmentLineDetailsLayoutBinding, LineD
     }
 
     override fun initVariableId(): Int {
-        return 109
+        return BR.line_details_view_model
     }
 
     override fun initViewModel(): LineDetailsViewModels {

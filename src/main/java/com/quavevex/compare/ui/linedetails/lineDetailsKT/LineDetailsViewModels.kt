@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import com.quavevex.compare.BR
 import com.quavevex.compare.R
 import com.quavevex.compare.model.repository.http.HomeLineListRepository
 import com.quavevex.compare.model.repository.http.data.response.BaseResponse
@@ -63,19 +64,19 @@ class LineDetailsViewModels(application: Application, homeLineListRepository: Ho
      */
     val itemWebBinding: ItemBinding<LineDetailsItemViewModels> =
         ItemBinding.of(OnItemBind { itemBinding, _, _ ->
-            itemBinding.set(108, R.layout.item_line_details_rv_01)
+            itemBinding.set(BR.line_details_rv_model_01, R.layout.item_line_details_rv_01)
         })
     val webList: ObservableArrayList<LineDetailsItemViewModels> = ObservableArrayList()
 
     val itemBookingInfo: ItemBinding<LineDetailsItemViewModels> =
         ItemBinding.of(OnItemBind { itemBinding, _, _ ->
-            itemBinding.set(83, R.layout.item_line_details_booking_information)
+            itemBinding.set(BR.item_booking_info_model, R.layout.item_line_details_booking_information)
         })
     val bookingInfoItems: ObservableArrayList<LineDetailsItemViewModels> = ObservableArrayList()
 
     val cardViewDateBinding: ItemBinding<LineDetailsItemViewModels> =
         ItemBinding.of(OnItemBind { itemBinding, _, _ ->
-            itemBinding.set(84, R.layout.item_card_view_date_layout)
+            itemBinding.set(BR.item_card_view_date_model, R.layout.item_card_view_date_layout)
         })
     val cardViewItems: ObservableArrayList<LineDetailsItemViewModels> = ObservableArrayList()
 

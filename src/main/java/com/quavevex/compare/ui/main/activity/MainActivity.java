@@ -2,6 +2,7 @@ package com.quavevex.compare.ui.main.activity;
 
 import android.os.Bundle;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 import com.quavevex.compare.databinding.ActivityMainBinding;
 
@@ -19,7 +20,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public int initVariableId() {
-        return 209;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 import com.quavevex.compare.model.repository.http.data.response.LineInfoResponse;
 import com.quavevex.compare.model.repository.http.service.HttpApiServiceFactory;
@@ -24,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class MainViewModel extends BaseViewModel<BaseModel> {
     //线路列表
     public ObservableList<MainLineItemViewModel> lineItems = new ObservableArrayList<>();
-    public ItemBinding<MainLineItemViewModel> lineItemBinding = ItemBinding.of(213, R.layout.xi_huan_body_item);
+    public ItemBinding<MainLineItemViewModel> lineItemBinding = ItemBinding.of(BR.xi_huan_body_viewmodel, R.layout.xi_huan_body_item);
 
     //修改密码
     public BindingCommand changePasswordOnClick = new BindingCommand<>(() -> startContainerActivity(ChangePasswordFragment.class.getCanonicalName()));

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 
+import com.quavevex.compare.BR
 import com.quavevex.compare.R
 import com.quavevex.compare.databinding.FragmentHotelDetailsLayoutBinding
 import com.quavevex.compare.impl.HomeDataSource
@@ -26,7 +27,7 @@ class ScenicHotelDetailsFragment: BaseFragment<FragmentHotelDetailsLayoutBinding
     }
 
     override fun initVariableId(): Int {
-        return 73
+        return BR.hotel_details_view_model
     }
 
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 
+import com.quavevex.compare.BR
 import com.quavevex.compare.R
 import com.quavevex.compare.model.repository.http.HomeLineListRepository
 import com.quavevex.compare.ui.attractionsHotel.details.scenicHotelDetailsList.adapter.ScenicHotelDetailsBannerAdapter
@@ -48,7 +49,7 @@ class ScenicHotelDetailsViewModel(application: Application, homeLineListReposito
      * Every item uses the same layout, whatever its position or content.
      */
     val itemBinding = ItemBinding.of(OnItemBind<ScenicHotelDetailsItemViewModel> { itemBinding, i, item ->
-        itemBinding.set(96, R.layout.item_hotel_details_layout)
+        itemBinding.set(BR.item_hotel_details_model, R.layout.item_hotel_details_layout)
     })
     /**
      * ObservableArrayList notifies bound views when items are added or removed.

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.webkit.WebChromeClient
 import android.webkit.WebViewClient
 import androidx.viewpager.widget.ViewPager
+import com.quavevex.compare.BR
 import com.quavevex.compare.R
 import com.quavevex.compare.databinding.FragmentAttractionsDetailsLayoutBinding
 import com.quavevex.compare.model.repository.http.HomeDataSourceImpl
@@ -31,7 +32,7 @@ class WebDetailsFragment : BaseFragment<FragmentAttractionsDetailsLayoutBinding,
     }
 
     override fun initVariableId(): Int {
-        return 14
+        return BR.attractions_details_view_model
     }
 
     override fun initData() {

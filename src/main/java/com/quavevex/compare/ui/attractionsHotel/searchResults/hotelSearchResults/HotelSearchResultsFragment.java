@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 import com.quavevex.compare.databinding.FragmentHotelSearchLayoutBinding;
 import com.quavevex.compare.model.repository.http.HomeDataSourceImpl;
@@ -27,7 +28,7 @@ public class HotelSearchResultsFragment extends BaseFragment<FragmentHotelSearch
 
     @Override
     public int initVariableId() {
-        return 74;
+        return BR.hotel_search_view_model;
     }
 
     @Override

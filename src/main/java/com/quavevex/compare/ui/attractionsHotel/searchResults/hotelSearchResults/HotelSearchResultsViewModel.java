@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 import com.quavevex.compare.model.repository.http.HomeLineListRepository;
 
@@ -62,7 +63,7 @@ public class HotelSearchResultsViewModel extends BaseViewModel<HomeLineListRepos
     public ItemBinding<HotelSearchResultsItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<HotelSearchResultsItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, HotelSearchResultsItemViewModel item) {
-            itemBinding.set(97, R.layout.item_hotel_search_results_layout);
+            itemBinding.set(BR.item_hotel_search_results_model, R.layout.item_hotel_search_results_layout);
         }
     });
     public ObservableList<HotelSearchResultsItemViewModel> items = new ObservableArrayList<>();

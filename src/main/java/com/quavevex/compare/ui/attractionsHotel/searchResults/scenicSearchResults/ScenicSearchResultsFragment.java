@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 import com.quavevex.compare.databinding.FragmentAttractionsSearchLayoutBinding;
 import com.quavevex.compare.model.repository.http.HomeDataSourceImpl;
@@ -34,7 +35,7 @@ public class ScenicSearchResultsFragment extends BaseFragment<FragmentAttraction
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.attractions_search_view_model;
     }
 
     @Override

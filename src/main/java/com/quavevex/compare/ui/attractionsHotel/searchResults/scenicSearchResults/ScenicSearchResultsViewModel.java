@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 import com.quavevex.compare.model.repository.http.HomeLineListRepository;
 
@@ -52,7 +53,7 @@ public class ScenicSearchResultsViewModel extends BaseViewModel<HomeLineListRepo
         public void onItemBind(ItemBinding itemBinding, int position, ScenicSearchResultsItemViewModel item) {
             // The first argument is the data-binding variable id of the item layout. It has to
             // match the variable declared in item_attractions_search_results_layout.
-            itemBinding.set(82, R.layout.item_attractions_search_results_layout);
+            itemBinding.set(BR.item_attractions_search_results_model, R.layout.item_attractions_search_results_layout);
         }
     });
     public ObservableList<ScenicSearchResultsItemViewModel> items = new ObservableArrayList<>();
