@@ -48,9 +48,8 @@ public class ChangePasswordViewModel extends TopTitleBar<UserInfoModel> {
                 .doOnSubscribe(this)
                 .subscribe(response -> {
                             if (response.getResult() != null && response.getResult().getIsSucceed() == 0) {
-                                // Reads only the first entry of stringInfo, cast to
-                                // UserInfoResponse.
-                                UserInfoResponse  userInfoResponse = (UserInfoResponse)response.getStringInfo().get(0);
+                                // Reads only the first entry of stringInfo.
+                                UserInfoResponse  userInfoResponse = response.getStringInfo().get(0);
                                 updateTime.set(userInfoResponse.getUpdateTime());
                             } else {
                                 ToastUtils.showShort(response.getMsg().getMsgInfo());
@@ -144,11 +143,11 @@ public class ChangePasswordViewModel extends TopTitleBar<UserInfoModel> {
 
     /**
      * REG_NUMBER     至少一个数字
-     * REG_UPPERCASE  至少一个字母
+     * REG_LETTER     至少一个字母
      * REG_SYMBOL     至少一个特殊符号
      **/
     public static final String REG_NUMBER = ".*\\d+.*";
-    public static final String REG_UPPERCASE = ".*[A-Za-z]+.*";
+    public static final String REG_LETTER = ".*[A-Za-z]+.*";
     public static final String REG_SYMBOL = ".*[~!@#$%^&*()_+|<>,.?/:;'\\[\\]{}\"]+.*";
 
     /**
@@ -161,7 +160,7 @@ public class ChangePasswordViewModel extends TopTitleBar<UserInfoModel> {
         // matches() tests the whole string, so the leading and trailing .* turn each pattern into
         // a contains test.
         if (password.matches(REG_NUMBER)) i++;
-        if (password.matches(REG_UPPERCASE)) i++;
+        if (password.matches(REG_LETTER)) i++;
         if (password.matches(REG_SYMBOL))i++;
         return i>=2;
     }

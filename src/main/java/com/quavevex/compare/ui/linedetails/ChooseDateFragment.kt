@@ -24,10 +24,10 @@ class ChooseDateFragment : BaseActivity<ChooseDateBinding, ChooseDateViewModel>(
     }
 
     override fun initViewModel(): ChooseDateViewModel {
-        val homeDateSource = HomeDataSourceImpl.getInstance(
+        val homeDataSource = HomeDataSourceImpl.getInstance(
             RetrofitClient.getInstance().create(HomeLineListRetrofitApiService::class.java)
         )
-        return ChooseDateViewModel(application, HomeLineListRepository.getInstance(homeDateSource))
+        return ChooseDateViewModel(application, HomeLineListRepository.getInstance(homeDataSource))
     }
 
     override fun initData() {

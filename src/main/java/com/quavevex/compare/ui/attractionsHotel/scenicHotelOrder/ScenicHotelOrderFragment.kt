@@ -33,11 +33,11 @@ class ScenicHotelOrderFragment : BaseFragment<FragmentAttractionsHotelOrderLayou
      * A new view model is built here, over singleton data source and repository instances.
      */
     override fun initViewModel(): ScenicHotelOrderViewModel {
-        val instance = HomeDataSourceImpl.getInstance(RetrofitClient.getInstance().create(HomeLineListRetrofitApiService::class.java))
+        val homeDataSource = HomeDataSourceImpl.getInstance(RetrofitClient.getInstance().create(HomeLineListRetrofitApiService::class.java))
         return ScenicHotelOrderViewModel(
             activity!!.application,
             HomeLineListRepository.getInstance(
-                instance
+                homeDataSource
             )
         )
     }

@@ -50,14 +50,14 @@ class LineDetailsFragment : BaseFragment<FragmentLineDetailsLayoutBinding, LineD
     }
 
     override fun initViewModel(): LineDetailsViewModels {
-        val homeDateSource = HomeDataSourceImpl.getInstance(
+        val homeDataSource = HomeDataSourceImpl.getInstance(
             RetrofitClient.getInstance().create(
                 HomeLineListRetrofitApiService::class.java
             )
         )
         // The fragment must be attached to an activity here; the !! throws otherwise.
         val application = activity!!.application
-        return LineDetailsViewModels(application, HomeLineListRepository.getInstance(homeDateSource))
+        return LineDetailsViewModels(application, HomeLineListRepository.getInstance(homeDataSource))
     }
 
     override fun initData() {
@@ -83,10 +83,8 @@ class LineDetailsFragment : BaseFragment<FragmentLineDetailsLayoutBinding, LineD
         //日历选择时间（年月日）
         val curTimeString = RxTimeTool.getCurTimeString(viewModel.simpleDateFormat)
         KLog.v(curTimeString)
-        val l_Id = viewModel.L_Id
-        val z_Id = viewModel.Z_Id
         // The start date is today, formatted with the view model's own date format.
-        viewModel.getMoreList(l_Id, z_Id, curTimeString)
+        viewModel.getMoreList(viewModel.L_Id, viewModel.Z_Id, curTimeString)
         //更能面板数据的请求
         viewModel.getRouteDetailInfoById(viewModel.L_Id)
         //获取下标数据
@@ -113,8 +111,8 @@ class LineDetailsFragment : BaseFragment<FragmentLineDetailsLayoutBinding, LineD
         viewModel.uc.event.observe(this, androidx.lifecycle.Observer {
             // Any event string other than these two is ignored.
             when(it){
-                "show_calendar"->binding.csl.smoothScrollToChild(binding.calendarTop)
-                "phone_wheel"->{
+                LineDetailsViewModels.SHOW_CALENDAR->binding.csl.smoothScrollToChild(binding.calendarTop)
+                LineDetailsViewModels.PHONE_WHEEL->{
                     // options1 indexes phoneOneArray and option2 indexes the sub-list
                     // phoneTwoArray[options1], so the second level must follow the first.
                     // ACTION_DIAL only opens the dialer with the number filled in; it does not
@@ -124,12 +122,9 @@ class LineDetailsFragment : BaseFragment<FragmentLineDetailsLayoutBinding, LineD
                         val intent = Intent(Intent.ACTION_DIAL, data)
                         startActivity(intent)
                     }).build<Any>()
-                    val s = viewModel.phoneOneArray.toList()
-                    val l = viewModel.phoneTwoArray.toList()
-
-                    // Two-level linked picker: l[i] is the option list shown when s[i] is chosen,
-                    // so both lists need the same length.
-                    pvOption.setPicker(s,l)
+                    // Two-level linked picker: phoneTwoArray[i] is the option list shown when
+                    // phoneOneArray[i] is chosen, so both lists need the same length.
+                    pvOption.setPicker(viewModel.phoneOneArray.toList(), viewModel.phoneTwoArray.toList())
                     pvOption.show()
                 }
             }

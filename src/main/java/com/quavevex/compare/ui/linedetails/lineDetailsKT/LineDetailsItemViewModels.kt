@@ -48,9 +48,7 @@ class LineDetailsItemViewModels(
             val indexOf = viewModel.cardViewItems.indexOf(this@LineDetailsItemViewModels)
             for (i in viewModel.cardViewItems.indices) {
                 if (i != indexOf) {
-                    // Every entry in cardViewItems must be a LineDetailsItemViewModels, or this
-                    // cast throws.
-                    val itemViewModel = viewModel.cardViewItems[i] as LineDetailsItemViewModels
+                    val itemViewModel = viewModel.cardViewItems[i]
                     itemViewModel.cardBg.set(R.drawable.gray_color_rounded_button_background_radius_5dp)
                     itemViewModel.textColor.set(false)
                 }

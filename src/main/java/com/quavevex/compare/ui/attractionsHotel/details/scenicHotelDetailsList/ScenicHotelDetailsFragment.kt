@@ -37,10 +37,10 @@ class ScenicHotelDetailsFragment: BaseFragment<FragmentHotelDetailsLayoutBinding
 
 
     override fun initViewModel(): ScenicHotelDetailsViewModel {
-        val homeDateSource: HomeDataSource = HomeDataSourceImpl.getInstance(RetrofitClient.getInstance().create(HomeLineListRetrofitApiService::class.java))
+        val homeDataSource: HomeDataSource = HomeDataSourceImpl.getInstance(RetrofitClient.getInstance().create(HomeLineListRetrofitApiService::class.java))
         // Throws if the fragment is not attached to an activity when the view model is created.
         val application = activity!!.application
-        return ScenicHotelDetailsViewModel(application, HomeLineListRepository.getInstance(homeDateSource))
+        return ScenicHotelDetailsViewModel(application, HomeLineListRepository.getInstance(homeDataSource))
     }
 
     override fun initViewObservable() {

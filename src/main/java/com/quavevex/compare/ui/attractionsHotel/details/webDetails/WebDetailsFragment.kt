@@ -19,16 +19,16 @@ import me.goldze.mvvmhabit.base.BaseFragment
 
 class WebDetailsFragment : BaseFragment<FragmentAttractionsDetailsLayoutBinding, WebDetailsViewModel>(){
 
-    override fun initContentView(p0: LayoutInflater?, p1: ViewGroup?, p2: Bundle?): Int {
+    override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return  R.layout.fragment_attractions_details_layout
     }
 
     override fun initViewModel(): WebDetailsViewModel {
-        val homeLineListRepository = HomeDataSourceImpl.getInstance(RetrofitClient.getInstance().create(
+        val homeDataSource = HomeDataSourceImpl.getInstance(RetrofitClient.getInstance().create(
             HomeLineListRetrofitApiService::class.java))
         // This throws if the fragment is not attached to an activity, so the view model must be
         // created while attached.
-        return WebDetailsViewModel(activity!!.application, HomeLineListRepository.getInstance(homeLineListRepository))
+        return WebDetailsViewModel(activity!!.application, HomeLineListRepository.getInstance(homeDataSource))
     }
 
     override fun initVariableId(): Int {
@@ -58,14 +58,14 @@ class WebDetailsFragment : BaseFragment<FragmentAttractionsDetailsLayoutBinding,
         // currentItem is zero-based, so the first of three pages reads "1/3".
         binding.tvBannerNum.text = "${binding.lineBanner.currentItem+1}/${viewModel.attractionsDetailsBannerAdapter.count}"
         binding.lineBanner.setOnPageChangeListener(object : ViewPager.OnPageChangeListener{
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
 
-            override fun onPageSelected(p0: Int) {
+            override fun onPageSelected(position: Int) {
                 // The counter is rebuilt from currentItem on every selection, using the same
                 // format as the initial text.
                 binding.tvBannerNum.text = "${binding.lineBanner.currentItem+1}/${viewModel.attractionsDetailsBannerAdapter.count}"

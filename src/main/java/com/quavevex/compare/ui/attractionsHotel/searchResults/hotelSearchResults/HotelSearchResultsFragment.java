@@ -48,8 +48,8 @@ public class HotelSearchResultsFragment extends BaseFragment<FragmentHotelSearch
      */
     @Override
     public HotelSearchResultsViewModel initViewModel() {
-        HomeDataSourceImpl instance = HomeDataSourceImpl.getInstance(RetrofitClient.getInstance().create(HomeLineListRetrofitApiService.class));
-        HomeLineListRepository repository = HomeLineListRepository.getInstance(instance);
+        HomeDataSourceImpl homeDataSource = HomeDataSourceImpl.getInstance(RetrofitClient.getInstance().create(HomeLineListRetrofitApiService.class));
+        HomeLineListRepository repository = HomeLineListRepository.getInstance(homeDataSource);
         return new HotelSearchResultsViewModel(getActivity().getApplication(),repository);
     }
 }

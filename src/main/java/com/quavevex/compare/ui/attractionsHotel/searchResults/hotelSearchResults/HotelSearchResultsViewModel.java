@@ -145,7 +145,7 @@ public class HotelSearchResultsViewModel extends BaseViewModel<HomeLineListRepos
         // Ten identical sample entries, each an anonymous subclass whose initializer runs after
         // the item's own fields exist.
         for (int i = 0; i < 10; i++) {
-            HotelSearchResultsItemViewModel viewModel = new HotelSearchResultsItemViewModel(this) {
+            HotelSearchResultsItemViewModel itemViewModel = new HotelSearchResultsItemViewModel(this) {
                 {
                     imageUrl.set("https://www.travel.example/upload/resource/20160702104351830.jpg");
                     imageLabel.set("安心游");
@@ -161,7 +161,7 @@ public class HotelSearchResultsViewModel extends BaseViewModel<HomeLineListRepos
                 }
             };
             //单个实体注入到条目中
-            items.add(viewModel);
+            items.add(itemViewModel);
         }
     }
 

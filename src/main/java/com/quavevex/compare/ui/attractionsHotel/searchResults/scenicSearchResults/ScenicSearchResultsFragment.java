@@ -40,8 +40,8 @@ public class ScenicSearchResultsFragment extends BaseFragment<FragmentAttraction
 
     @Override
     public ScenicSearchResultsViewModel initViewModel() {
-        HomeDataSourceImpl instance = HomeDataSourceImpl.getInstance(RetrofitClient.getInstance().create(HomeLineListRetrofitApiService.class));
-        HomeLineListRepository repository = HomeLineListRepository.getInstance(instance);
+        HomeDataSourceImpl homeDataSource = HomeDataSourceImpl.getInstance(RetrofitClient.getInstance().create(HomeLineListRetrofitApiService.class));
+        HomeLineListRepository repository = HomeLineListRepository.getInstance(homeDataSource);
         return new ScenicSearchResultsViewModel(getActivity().getApplication(),repository);
     }
 

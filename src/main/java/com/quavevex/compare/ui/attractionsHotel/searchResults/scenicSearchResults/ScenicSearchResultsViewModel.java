@@ -156,7 +156,7 @@ public class ScenicSearchResultsViewModel extends BaseViewModel<HomeLineListRepo
 
         // Seeds ten identical items at construction, each holding this view model as its parent.
         for (int i = 0; i < 10; i++) {
-            ScenicSearchResultsItemViewModel dateViewModel = new ScenicSearchResultsItemViewModel(this) {
+            ScenicSearchResultsItemViewModel itemViewModel = new ScenicSearchResultsItemViewModel(this) {
                 {
                     imageUrl.set("https://images.example/upload/resource/20160702104351830.jpg");
                     imageLabel.set("安心游");
@@ -171,7 +171,7 @@ public class ScenicSearchResultsViewModel extends BaseViewModel<HomeLineListRepo
                     money.set("5090");
                 }
             };
-            items.add(dateViewModel);
+            items.add(itemViewModel);
         }
     }
 

@@ -16,7 +16,7 @@ import me.goldze.mvvmhabit.utils.ConvertUtils
 
 class MyMonthView(context: Context) : MonthView(context) {
     private val rect by lazy { RectF() }
-    private val paint2 = Paint()
+    private val blackPaint = Paint()
     private val redPaint = Paint()
 
     init {
@@ -26,10 +26,10 @@ class MyMonthView(context: Context) : MonthView(context) {
         mCurDayLunarTextPaint.isFakeBoldText = true
         mOtherMonthTextPaint.isFakeBoldText = true
 
-        paint2.color = ContextCompat.getColor(context, R.color.black)
-        paint2.textSize = ConvertUtils.dp2px(13f).toFloat()
-        paint2.isAntiAlias = true
-        paint2.textAlign = Paint.Align.CENTER
+        blackPaint.color = ContextCompat.getColor(context, R.color.black)
+        blackPaint.textSize = ConvertUtils.dp2px(13f).toFloat()
+        blackPaint.isAntiAlias = true
+        blackPaint.textAlign = Paint.Align.CENTER
 
         redPaint.color = ContextCompat.getColor(context, R.color.orange)
         redPaint.textSize = ConvertUtils.dp2px(13f).toFloat()
@@ -57,8 +57,8 @@ class MyMonthView(context: Context) : MonthView(context) {
         if (hasScheme) {
             // The scheme text sits 3dp above the bottom edge of the cell. For example, with a 60px
             // cell and 3dp = 9px, the baseline is y + 51.
-            val radius2 = mItemHeight.toFloat() - ConvertUtils.dp2px(3f)
-            canvas.drawText(calendar.scheme, cx.toFloat(), radius2 + y, paint2)
+            val schemeBaselineY = mItemHeight.toFloat() - ConvertUtils.dp2px(3f)
+            canvas.drawText(calendar.scheme, cx.toFloat(), schemeBaselineY + y, blackPaint)
 
             //周末日期用红色画笔
             val isWeekend = (calendar.week == 0) || (calendar.week == 6 && calendar.isCurrentMonth)
@@ -112,10 +112,10 @@ class MyMonthView(context: Context) : MonthView(context) {
             // near the bottom, as onDrawText does.
             canvas.drawText(
                 "出发", (x + mItemWidth / 2).toFloat(), (y + mItemHeight / 4).toFloat(),
-                paint2
+                blackPaint
             )
-            val radius2 = mItemHeight.toFloat() - ConvertUtils.dp2px(3f)
-            canvas.drawText(calendar!!.scheme, (x + mItemWidth / 2).toFloat(), radius2 + y, paint2)
+            val schemeBaselineY = mItemHeight.toFloat() - ConvertUtils.dp2px(3f)
+            canvas.drawText(calendar!!.scheme, (x + mItemWidth / 2).toFloat(), schemeBaselineY + y, blackPaint)
         }
         return false
     }
