@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.ui.changePassword.ChangePasswordViewModel;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -81,7 +82,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (22 == variableId) {
+        if (BR.changePassword_viewmodel == variableId) {
             setChangePasswordViewmodel((ChangePasswordViewModel) variable);
             return true;
         }
@@ -94,13 +95,13 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.changePassword_viewmodel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

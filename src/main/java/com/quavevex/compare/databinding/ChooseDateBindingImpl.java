@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.ui.linedetails.ChooseDateViewModel;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
@@ -49,7 +50,7 @@ public class ChooseDateBindingImpl extends ChooseDateBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (23 == variableId) {
+        if (BR.choosedate == variableId) {
             setChoosedate((ChooseDateViewModel) variable);
             return true;
         }
@@ -62,7 +63,7 @@ public class ChooseDateBindingImpl extends ChooseDateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.choosedate);
         super.requestRebind();
     }
 

@@ -127,9 +127,8 @@ public class FragmentAttractionsDetailsLayoutBindingImpl extends FragmentAttract
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the same id the setter passes to notifyPropertyChanged. Any other id returns
-        // false, so callers can tell that this layout has no such variable.
-        if (14 == variableId) {
+        // Any other id returns false, so callers can tell that this layout has no such variable.
+        if (BR.attractions_details_view_model == variableId) {
             setAttractionsDetailsViewModel((WebDetailsViewModel) variable);
         }
         else {
@@ -146,7 +145,7 @@ public class FragmentAttractionsDetailsLayoutBindingImpl extends FragmentAttract
             // fields, moves their listener registrations and rebinds all six click commands.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.attractions_details_view_model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 import com.quavevex.compare.ui.attractionsHotel.scenicHotelOrder.ScenicHotelOrderViewModel;
 
@@ -90,7 +91,7 @@ public class FragmentAttractionsHotelOrderLayoutBindingImpl extends FragmentAttr
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (15 == variableId) {
+        if (BR.attractions_hotel_order_view_model == variableId) {
             setAttractionsHotelOrderViewModel((ScenicHotelOrderViewModel) variable);
             return true;
         }
@@ -103,13 +104,13 @@ public class FragmentAttractionsHotelOrderLayoutBindingImpl extends FragmentAttr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.attractions_hotel_order_view_model);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

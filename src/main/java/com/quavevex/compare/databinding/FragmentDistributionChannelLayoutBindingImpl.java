@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 import com.quavevex.compare.ui.main.fragment.home.WidgetViewAdapter;
 import com.quavevex.compare.ui.main.fragment.my.distribution.discovery.DistributionChannelItemViewModel;
@@ -127,9 +128,8 @@ public class FragmentDistributionChannelLayoutBindingImpl extends FragmentDistri
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the id of the distributionViewModel variable. Any other id returns false so the
-        // caller can tell the variable was not accepted.
-        if (37 == variableId) {
+        // Any other id returns false so the caller can tell the variable was not accepted.
+        if (BR.distribution_view_model == variableId) {
             setDistributionViewModel((DistributionChannelViewModel) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class FragmentDistributionChannelLayoutBindingImpl extends FragmentDistri
             // field and moves the listeners from the old observables to the new ones.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.distribution_view_model);
         super.requestRebind();
     }
 
@@ -171,9 +171,9 @@ public class FragmentDistributionChannelLayoutBindingImpl extends FragmentDistri
         return false;
     }
     private boolean onChangeDistributionViewModelIsLCrPrice(ObservableBoolean DistributionViewModelIsLCrPrice, int fieldId) {
-        // Only fieldId 0, meaning the whole observable changed, marks a bit. Other property ids
+        // Only BR._all, meaning the whole observable changed, marks a bit. Other property ids
         // are ignored here and in the handlers below.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -182,7 +182,7 @@ public class FragmentDistributionChannelLayoutBindingImpl extends FragmentDistri
         return true;
     }
     private boolean onChangeDistributionViewModelEditText(ObservableField<String> DistributionViewModelEditText, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -191,7 +191,7 @@ public class FragmentDistributionChannelLayoutBindingImpl extends FragmentDistri
         return true;
     }
     private boolean onChangeDistributionViewModelAreaList(ObservableList<DistributionChannelItemViewModel> DistributionViewModelAreaList, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -200,7 +200,7 @@ public class FragmentDistributionChannelLayoutBindingImpl extends FragmentDistri
         return true;
     }
     private boolean onChangeDistributionViewModelIsCommission(ObservableBoolean DistributionViewModelIsCommission, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -209,7 +209,7 @@ public class FragmentDistributionChannelLayoutBindingImpl extends FragmentDistri
         return true;
     }
     private boolean onChangeDistributionViewModelDiscoveryList(ObservableList<DistributionChannelItemViewModel> DistributionViewModelDiscoveryList, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -218,7 +218,7 @@ public class FragmentDistributionChannelLayoutBindingImpl extends FragmentDistri
         return true;
     }
     private boolean onChangeDistributionViewModelIsLLineSign(ObservableBoolean DistributionViewModelIsLLineSign, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.ui.main.fragment.my.DuiHuanJiLuViewModel;
 
 /**
@@ -64,8 +65,8 @@ public class FragmentDuihuanJiluBindingImpl extends FragmentDuihuanJiluBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 38 is the id of the duihuanViewmodel variable. Other ids are rejected with false.
-        if (38 == variableId) {
+        // Other ids are rejected with false.
+        if (BR.duihuan_viewmodel == variableId) {
             setDuihuanViewmodel((DuiHuanJiLuViewModel) variable);
         }
         else {

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 import com.quavevex.compare.ui.main.fragment.shop.shopAddressEdit.ShopAddressEditViewModel;
 
@@ -101,8 +102,8 @@ public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39 is the id of the editAddressViewModel variable. Other ids are rejected with false.
-        if (39 == variableId) {
+        // Other ids are rejected with false.
+        if (BR.editAddressViewModel == variableId) {
             setEditAddressViewModel((ShopAddressEditViewModel) variable);
         }
         else {

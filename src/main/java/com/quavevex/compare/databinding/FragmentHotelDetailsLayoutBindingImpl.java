@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 import com.quavevex.compare.ui.attractionsHotel.details.scenicHotelDetailsList.ScenicHotelDetailsViewModel;
 import com.quavevex.compare.utils.BindingUtils;
@@ -77,7 +78,7 @@ public class FragmentHotelDetailsLayoutBindingImpl extends FragmentHotelDetailsL
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (73 == variableId) {
+        if (BR.hotel_details_view_model == variableId) {
             setHotelDetailsViewModel((ScenicHotelDetailsViewModel) variable);
             return true;
         }
@@ -90,13 +91,13 @@ public class FragmentHotelDetailsLayoutBindingImpl extends FragmentHotelDetailsL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.hotel_details_view_model);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.ui.attractionsHotel.searchResults.hotelSearchResults.HotelSearchResultsViewModel;
 import com.quavevex.compare.utils.BindingUtils;
 
@@ -68,7 +69,7 @@ public class FragmentHotelSearchLayoutBindingImpl extends FragmentHotelSearchLay
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (74 == variableId) {
+        if (BR.hotel_search_view_model == variableId) {
             setHotelSearchViewModel((HotelSearchResultsViewModel) variable);
             return true;
         }
@@ -81,13 +82,13 @@ public class FragmentHotelSearchLayoutBindingImpl extends FragmentHotelSearchLay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.hotel_search_view_model);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

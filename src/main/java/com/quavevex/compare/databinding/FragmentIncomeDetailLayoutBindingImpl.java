@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -91,8 +92,7 @@ public class FragmentIncomeDetailLayoutBindingImpl extends FragmentIncomeDetailL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 78: incomeDetailViewModel variable id
-        if (78 == variableId) {
+        if (BR.income_detail_viewModel == variableId) {
             setIncomeDetailViewModel((com.quavevex.compare.ui.main.fragment.my.distribution.share.income.IncomeDetailViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentIncomeDetailLayoutBindingImpl extends FragmentIncomeDetailL
             // ORed so a pending itemList bit is kept.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.income_detail_viewModel);
         super.requestRebind();
     }
 
@@ -120,8 +120,7 @@ public class FragmentIncomeDetailLayoutBindingImpl extends FragmentIncomeDetailL
         return false;
     }
     private boolean onChangeIncomeDetailViewModelItemList(androidx.databinding.ObservableList<com.quavevex.compare.ui.main.fragment.my.distribution.share.income.IncomeDetailItemViewModel> IncomeDetailViewModelItemList, int fieldId) {
-        // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

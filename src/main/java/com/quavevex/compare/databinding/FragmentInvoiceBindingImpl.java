@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -77,8 +78,7 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20: baseViewModel variable id
-        if (20 == variableId) {
+        if (BR.baseViewModel == variableId) {
             setBaseViewModel((BaseViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 
 /**
@@ -187,7 +188,7 @@ public class FragmentLineDetailsLayoutBindingImpl extends FragmentLineDetailsLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (109 == variableId) {
+        if (BR.line_details_view_model == variableId) {
             setLineDetailsViewModel((com.quavevex.compare.ui.linedetails.lineDetailsKT.LineDetailsViewModels) variable);
         }
         else {
@@ -207,8 +208,8 @@ public class FragmentLineDetailsLayoutBindingImpl extends FragmentLineDetailsLay
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        // Listeners of property 109 on this binding are told before the rebind is scheduled.
-        notifyPropertyChanged(109);
+        // Listeners of line_details_view_model on this binding are told before the rebind is scheduled.
+        notifyPropertyChanged(BR.line_details_view_model);
         super.requestRebind();
     }
 
@@ -247,7 +248,7 @@ public class FragmentLineDetailsLayoutBindingImpl extends FragmentLineDetailsLay
      * and return false. The other nine handlers follow the same rule.
      */
     private boolean onChangeLineDetailsViewModelWebList(androidx.databinding.ObservableArrayList<com.quavevex.compare.ui.linedetails.lineDetailsKT.LineDetailsItemViewModels> LineDetailsViewModelWebList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -256,7 +257,7 @@ public class FragmentLineDetailsLayoutBindingImpl extends FragmentLineDetailsLay
         return false;
     }
     private boolean onChangeLineDetailsViewModelCollectionRes(androidx.databinding.ObservableInt LineDetailsViewModelCollectionRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -265,7 +266,7 @@ public class FragmentLineDetailsLayoutBindingImpl extends FragmentLineDetailsLay
         return false;
     }
     private boolean onChangeLineDetailsViewModelBookingInfoItems(androidx.databinding.ObservableArrayList<com.quavevex.compare.ui.linedetails.lineDetailsKT.LineDetailsItemViewModels> LineDetailsViewModelBookingInfoItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -274,7 +275,7 @@ public class FragmentLineDetailsLayoutBindingImpl extends FragmentLineDetailsLay
         return false;
     }
     private boolean onChangeLineDetailsViewModelCollectionText(androidx.databinding.ObservableField<java.lang.String> LineDetailsViewModelCollectionText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -283,7 +284,7 @@ public class FragmentLineDetailsLayoutBindingImpl extends FragmentLineDetailsLay
         return false;
     }
     private boolean onChangeLineDetailsViewModelLineIntegral(androidx.databinding.ObservableField<java.lang.String> LineDetailsViewModelLineIntegral, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -292,7 +293,7 @@ public class FragmentLineDetailsLayoutBindingImpl extends FragmentLineDetailsLay
         return false;
     }
     private boolean onChangeLineDetailsViewModelIsNotSelectDate(androidx.databinding.ObservableInt LineDetailsViewModelIsNotSelectDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -301,7 +302,7 @@ public class FragmentLineDetailsLayoutBindingImpl extends FragmentLineDetailsLay
         return false;
     }
     private boolean onChangeLineDetailsViewModelLinePrice(androidx.databinding.ObservableField<java.lang.String> LineDetailsViewModelLinePrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -310,7 +311,7 @@ public class FragmentLineDetailsLayoutBindingImpl extends FragmentLineDetailsLay
         return false;
     }
     private boolean onChangeLineDetailsViewModelLineTitle(androidx.databinding.ObservableField<java.lang.String> LineDetailsViewModelLineTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -319,7 +320,7 @@ public class FragmentLineDetailsLayoutBindingImpl extends FragmentLineDetailsLay
         return false;
     }
     private boolean onChangeLineDetailsViewModelLineOrigin(androidx.databinding.ObservableField<java.lang.String> LineDetailsViewModelLineOrigin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -328,7 +329,7 @@ public class FragmentLineDetailsLayoutBindingImpl extends FragmentLineDetailsLay
         return false;
     }
     private boolean onChangeLineDetailsViewModelCardViewItems(androidx.databinding.ObservableArrayList<com.quavevex.compare.ui.linedetails.lineDetailsKT.LineDetailsItemViewModels> LineDetailsViewModelCardViewItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

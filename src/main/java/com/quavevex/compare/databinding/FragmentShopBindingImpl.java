@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -94,10 +95,10 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for unknown ids so the caller can tell the variable was not applied.
-        if (184 == variableId) {
+        if (BR.shopViewModel == variableId) {
             setShopViewModel((com.quavevex.compare.ui.main.fragment.shop.ShopViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
             // 0x29, 0x2a and 0x2c masks all include 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.shopViewModel);
         super.requestRebind();
     }
     public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter) {
@@ -133,7 +134,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
         return false;
     }
     private boolean onChangeShopViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ShopViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +143,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
         return false;
     }
     private boolean onChangeShopViewModelTvCity(androidx.databinding.ObservableField<java.lang.String> ShopViewModelTvCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,7 +152,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
         return false;
     }
     private boolean onChangeShopViewModelCityItemList(androidx.databinding.ObservableList<com.quavevex.compare.ui.main.fragment.shop.ShopCityItemViewModel> ShopViewModelCityItemList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

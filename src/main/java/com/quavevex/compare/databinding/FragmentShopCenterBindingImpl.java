@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 import com.quavevex.compare.ui.main.fragment.shop.shopCenter.ShopCenterViewModel;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
@@ -99,8 +100,8 @@ public class FragmentShopCenterBindingImpl extends FragmentShopCenterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 176 is the id of the shopCenterViewModel variable. Other ids are rejected with false.
-        if (176 == variableId) {
+        // Other ids are rejected with false.
+        if (BR.shopCenterViewModel == variableId) {
             setShopCenterViewModel((ShopCenterViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.ui.attractionsHotel.scenicHotelOrder.ScenicHotelOrderItemViewModel;
 
 /**
@@ -52,7 +53,7 @@ public class ItemAttractionsHotelOrderLayoutBindingImpl extends ItemAttractionsH
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (81 == variableId) {
+        if (BR.item_attractions_hotel_order_model == variableId) {
             setItemAttractionsHotelOrderModel((ScenicHotelOrderItemViewModel) variable);
             return true;
         }
@@ -65,13 +66,13 @@ public class ItemAttractionsHotelOrderLayoutBindingImpl extends ItemAttractionsH
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.item_attractions_hotel_order_model);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.RestrictTo;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -104,8 +105,7 @@ public class ItemAttractionsSearchResultsLayoutBindingImpl extends ItemAttractio
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 82 is the binding id of itemAttractionsSearchResultsModel
-        if (82 == variableId) {
+        if (BR.item_attractions_search_results_model == variableId) {
             setItemAttractionsSearchResultsModel((com.quavevex.compare.ui.attractionsHotel.searchResults.scenicSearchResults.ScenicSearchResultsItemViewModel) variable);
         }
         else {
@@ -117,13 +117,13 @@ public class ItemAttractionsSearchResultsLayoutBindingImpl extends ItemAttractio
     @Override
     public void setItemAttractionsSearchResultsModel(@Nullable com.quavevex.compare.ui.attractionsHotel.searchResults.scenicSearchResults.ScenicSearchResultsItemViewModel ItemAttractionsSearchResultsModel) {
         // The field is stored before the dirty bit is raised, so the rebind that follows reads the
-        // new model. notifyPropertyChanged(82) tells listeners on this binding that the variable
+        // new model. notifyPropertyChanged tells listeners on this binding that the variable
         // changed.
         this.mItemAttractionsSearchResultsModel = ItemAttractionsSearchResultsModel;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item_attractions_search_results_model);
         super.requestRebind();
     }
 
@@ -162,9 +162,9 @@ public class ItemAttractionsSearchResultsLayoutBindingImpl extends ItemAttractio
         return false;
     }
     private boolean onChangeItemAttractionsSearchResultsModelLabel1Visibility(androidx.databinding.ObservableInt ItemAttractionsSearchResultsModelLabel1Visibility, int fieldId) {
-        // Only fieldId 0, a change of the whole observable, marks the bit. Any other property id
+        // Only BR._all, a change of the whole observable, marks the bit. Any other property id
         // returns false and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class ItemAttractionsSearchResultsLayoutBindingImpl extends ItemAttractio
         return false;
     }
     private boolean onChangeItemAttractionsSearchResultsModelLabel2Visibility(androidx.databinding.ObservableInt ItemAttractionsSearchResultsModelLabel2Visibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +182,7 @@ public class ItemAttractionsSearchResultsLayoutBindingImpl extends ItemAttractio
         return false;
     }
     private boolean onChangeItemAttractionsSearchResultsModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ItemAttractionsSearchResultsModelImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class ItemAttractionsSearchResultsLayoutBindingImpl extends ItemAttractio
         return false;
     }
     private boolean onChangeItemAttractionsSearchResultsModelCoordinatesStr(androidx.databinding.ObservableField<java.lang.String> ItemAttractionsSearchResultsModelCoordinatesStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -200,7 +200,7 @@ public class ItemAttractionsSearchResultsLayoutBindingImpl extends ItemAttractio
         return false;
     }
     private boolean onChangeItemAttractionsSearchResultsModelLabel3Visibility(androidx.databinding.ObservableInt ItemAttractionsSearchResultsModelLabel3Visibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -209,7 +209,7 @@ public class ItemAttractionsSearchResultsLayoutBindingImpl extends ItemAttractio
         return false;
     }
     private boolean onChangeItemAttractionsSearchResultsModelLabel3(androidx.databinding.ObservableField<java.lang.String> ItemAttractionsSearchResultsModelLabel3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -218,7 +218,7 @@ public class ItemAttractionsSearchResultsLayoutBindingImpl extends ItemAttractio
         return false;
     }
     private boolean onChangeItemAttractionsSearchResultsModelLabel1(androidx.databinding.ObservableField<java.lang.String> ItemAttractionsSearchResultsModelLabel1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -227,7 +227,7 @@ public class ItemAttractionsSearchResultsLayoutBindingImpl extends ItemAttractio
         return false;
     }
     private boolean onChangeItemAttractionsSearchResultsModelLabel2(androidx.databinding.ObservableField<java.lang.String> ItemAttractionsSearchResultsModelLabel2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -236,7 +236,7 @@ public class ItemAttractionsSearchResultsLayoutBindingImpl extends ItemAttractio
         return false;
     }
     private boolean onChangeItemAttractionsSearchResultsModelSalesAmount(androidx.databinding.ObservableField<java.lang.String> ItemAttractionsSearchResultsModelSalesAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -245,7 +245,7 @@ public class ItemAttractionsSearchResultsLayoutBindingImpl extends ItemAttractio
         return false;
     }
     private boolean onChangeItemAttractionsSearchResultsModelMoney(androidx.databinding.ObservableField<java.lang.String> ItemAttractionsSearchResultsModelMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -254,7 +254,7 @@ public class ItemAttractionsSearchResultsLayoutBindingImpl extends ItemAttractio
         return false;
     }
     private boolean onChangeItemAttractionsSearchResultsModelImageLabel(androidx.databinding.ObservableField<java.lang.String> ItemAttractionsSearchResultsModelImageLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -263,7 +263,7 @@ public class ItemAttractionsSearchResultsLayoutBindingImpl extends ItemAttractio
         return false;
     }
     private boolean onChangeItemAttractionsSearchResultsModelIntroduceStr(androidx.databinding.ObservableField<java.lang.String> ItemAttractionsSearchResultsModelIntroduceStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -272,7 +272,7 @@ public class ItemAttractionsSearchResultsLayoutBindingImpl extends ItemAttractio
         return false;
     }
     private boolean onChangeItemAttractionsSearchResultsModelTitleStr(androidx.databinding.ObservableField<java.lang.String> ItemAttractionsSearchResultsModelTitleStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevex.compare.BR;
+
 /**
  * Binds a line-details model to a card holding a date and a price text view. Each observable the
  * model exposes has its own dirty bit, so a change rewrites only the views that read it.
@@ -74,7 +76,7 @@ public class ItemCardViewDateLayoutBindingImpl extends ItemCardViewDateLayoutBin
         boolean variableSet = true;
         // The id must stay equal to the one passed to notifyPropertyChanged in the setter. Any
         // other id is refused with false.
-        if (84 == variableId) {
+        if (BR.item_card_view_date_model == variableId) {
             setItemCardViewDateModel((com.quavevex.compare.ui.linedetails.lineDetailsKT.LineDetailsItemViewModels) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemCardViewDateLayoutBindingImpl extends ItemCardViewDateLayoutBin
             // 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.item_card_view_date_model);
         super.requestRebind();
     }
 
@@ -110,9 +112,9 @@ public class ItemCardViewDateLayoutBindingImpl extends ItemCardViewDateLayoutBin
         return false;
     }
     private boolean onChangeItemCardViewDateModelCardBg(androidx.databinding.ObservableInt ItemCardViewDateModelCardBg, int fieldId) {
-        // Only fieldId 0, meaning the observable's own value changed, marks the bit. Other ids are
+        // Only BR._all, meaning the observable's own value changed, marks the bit. Other ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +123,7 @@ public class ItemCardViewDateLayoutBindingImpl extends ItemCardViewDateLayoutBin
         return false;
     }
     private boolean onChangeItemCardViewDateModelTextDatePrice(androidx.databinding.ObservableField<java.lang.String> ItemCardViewDateModelTextDatePrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +132,7 @@ public class ItemCardViewDateLayoutBindingImpl extends ItemCardViewDateLayoutBin
         return false;
     }
     private boolean onChangeItemCardViewDateModelTextDate(androidx.databinding.ObservableField<java.lang.String> ItemCardViewDateModelTextDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -139,7 +141,7 @@ public class ItemCardViewDateLayoutBindingImpl extends ItemCardViewDateLayoutBin
         return false;
     }
     private boolean onChangeItemCardViewDateModelTextColor(androidx.databinding.ObservableBoolean ItemCardViewDateModelTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevex.compare.BR;
+
 /**
  * Binds a search item model to a single text view inside a constraint layout. It drives the text,
  * colour, background, visibility and click of that view.
@@ -69,7 +71,7 @@ public class ItemDaysTripContentBindingImpl extends ItemDaysTripContentBinding  
         boolean variableSet = true;
         // The id must match the one in notifyPropertyChanged in the setter. Other ids return
         // false.
-        if (86 == variableId) {
+        if (BR.item_days_trip_content_view_model == variableId) {
             setItemDaysTripContentViewModel((com.quavevex.compare.ui.search.SearchMultiItemViewModel) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemDaysTripContentBindingImpl extends ItemDaysTripContentBinding  
             // A new model replaces every observable, so all masks include 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.item_days_trip_content_view_model);
         super.requestRebind();
     }
 
@@ -103,8 +105,8 @@ public class ItemDaysTripContentBindingImpl extends ItemDaysTripContentBinding  
         return false;
     }
     private boolean onChangeItemDaysTripContentViewModelIsSelectBgColor(androidx.databinding.ObservableBoolean ItemDaysTripContentViewModelIsSelectBgColor, int fieldId) {
-        // Only fieldId 0, meaning the value itself changed, marks the bit. Other ids are ignored.
-        if (fieldId == 0) {
+        // Only BR._all, meaning the value itself changed, marks the bit. Other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +115,7 @@ public class ItemDaysTripContentBindingImpl extends ItemDaysTripContentBinding  
         return false;
     }
     private boolean onChangeItemDaysTripContentViewModelContentStr(androidx.databinding.ObservableField<java.lang.String> ItemDaysTripContentViewModelContentStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -122,7 +124,7 @@ public class ItemDaysTripContentBindingImpl extends ItemDaysTripContentBinding  
         return false;
     }
     private boolean onChangeItemDaysTripContentViewModelTextColor(androidx.databinding.ObservableBoolean ItemDaysTripContentViewModelTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -131,7 +133,7 @@ public class ItemDaysTripContentBindingImpl extends ItemDaysTripContentBinding  
         return false;
     }
     private boolean onChangeItemDaysTripContentViewModelIsHideExtendedData(androidx.databinding.ObservableInt ItemDaysTripContentViewModelIsHideExtendedData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.ui.search.SearchMultiItemViewModel;
 
 /**
@@ -50,8 +51,8 @@ public class ItemDaysTripTitleBindingImpl extends ItemDaysTripTitleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 87 is the id of the itemDaysTripTitleViewModel variable. Other ids are rejected with false.
-        if (87 == variableId) {
+        // Other ids are rejected with false.
+        if (BR.item_days_trip_title_view_model == variableId) {
             setItemDaysTripTitleViewModel((SearchMultiItemViewModel) variable);
         }
         else {

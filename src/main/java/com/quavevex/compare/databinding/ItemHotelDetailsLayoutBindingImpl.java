@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.ui.attractionsHotel.details.scenicHotelDetailsList.ScenicHotelDetailsItemViewModel;
 
 /**
@@ -55,7 +56,7 @@ public class ItemHotelDetailsLayoutBindingImpl extends ItemHotelDetailsLayoutBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (96 == variableId) {
+        if (BR.item_hotel_details_model == variableId) {
             setItemHotelDetailsModel((ScenicHotelDetailsItemViewModel) variable);
             return true;
         }
@@ -68,13 +69,13 @@ public class ItemHotelDetailsLayoutBindingImpl extends ItemHotelDetailsLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.item_hotel_details_model);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

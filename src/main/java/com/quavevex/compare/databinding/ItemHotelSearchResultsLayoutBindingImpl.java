@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 import com.quavevex.compare.ui.attractionsHotel.searchResults.hotelSearchResults.HotelSearchResultsItemViewModel;
 
@@ -69,7 +70,7 @@ public class ItemHotelSearchResultsLayoutBindingImpl extends ItemHotelSearchResu
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (97 == variableId) {
+        if (BR.item_hotel_search_results_model == variableId) {
             setItemHotelSearchResultsModel((HotelSearchResultsItemViewModel) variable);
             return true;
         }
@@ -82,13 +83,13 @@ public class ItemHotelSearchResultsLayoutBindingImpl extends ItemHotelSearchResu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.item_hotel_search_results_model);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

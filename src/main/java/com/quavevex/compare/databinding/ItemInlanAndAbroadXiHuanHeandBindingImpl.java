@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 import com.quavevex.compare.ui.guoneiguoji.InlandAndAbroadLineItemViewModel;
 
@@ -72,9 +73,9 @@ public class ItemInlanAndAbroadXiHuanHeandBindingImpl extends ItemInlanAndAbroad
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 214 is the only variable ID this layout takes. Any other ID returns false, so the caller
-        // knows nothing was applied.
-        if (214 == variableId) {
+        // xi_huan_heand_viewmodel is the only variable ID this layout takes. Any other ID returns
+        // false, so the caller knows nothing was applied.
+        if (BR.xi_huan_heand_viewmodel == variableId) {
             setXiHuanHeandViewmodel((InlandAndAbroadLineItemViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.ui.search.SearchItemViewModel;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -71,7 +72,7 @@ public class ItemLabelAreaBindingImpl extends ItemLabelAreaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (170 == variableId) {
+        if (BR.search_label_view_model == variableId) {
             setSearchLabelViewModel((SearchItemViewModel) variable);
         }
         else {
@@ -88,8 +89,8 @@ public class ItemLabelAreaBindingImpl extends ItemLabelAreaBinding {
             // are both read again.
             mDirtyFlags |= 0x2L;
         }
-        // 170 is the same variable ID that setVariable accepts.
-        notifyPropertyChanged(170);
+        // The same variable ID that setVariable accepts.
+        notifyPropertyChanged(BR.search_label_view_model);
         super.requestRebind();
     }
 
@@ -102,9 +103,9 @@ public class ItemLabelAreaBindingImpl extends ItemLabelAreaBinding {
         return false;
     }
     private boolean onChangeSearchLabelViewModelLabel(ObservableField<String> SearchLabelViewModelLabel, int fieldId) {
-        // fieldId 0 means the whole field changed, which is what a set on the ObservableField
+        // BR._all means the whole field changed, which is what a set on the ObservableField
         // reports. Any other ID is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.ui.linedetails.lineDetailsKT.LineDetailsItemViewModels;
 
 /**
@@ -70,7 +71,7 @@ public class ItemLineDetailsBookingInformationBindingImpl extends ItemLineDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (83 == variableId) {
+        if (BR.item_booking_info_model == variableId) {
             setItemBookingInfoModel((LineDetailsItemViewModels) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemLineDetailsBookingInformationBindingImpl extends ItemLineDetail
             // 0x4 is part of both masks (0xd and 0xe), so a new model refreshes both texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.item_booking_info_model);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class ItemLineDetailsBookingInformationBindingImpl extends ItemLineDetail
         return false;
     }
     private boolean onChangeItemBookingInfoModelTitleStr(ObservableField<String> ItemBookingInfoModelTitleStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +111,7 @@ public class ItemLineDetailsBookingInformationBindingImpl extends ItemLineDetail
         return false;
     }
     private boolean onChangeItemBookingInfoModelContentStr(ObservableField<String> ItemBookingInfoModelContentStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.ui.linedetails.lineDetailsKT.LineDetailsItemViewModels;
 
 /**
@@ -57,7 +58,7 @@ public class ItemLineDetailsRv01BindingImpl extends ItemLineDetailsRv01Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (108 == variableId) {
+        if (BR.line_details_rv_model_01 == variableId) {
             setLineDetailsRvModel01((LineDetailsItemViewModels) variable);
             return true;
         }
@@ -70,13 +71,13 @@ public class ItemLineDetailsRv01BindingImpl extends ItemLineDetailsRv01Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.line_details_rv_model_01);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.R;
 import com.quavevex.compare.ui.linedetails.ChooseDateItemViewModel;
 
@@ -49,7 +50,7 @@ public class ItemTravelTimeContentBindingImpl extends ItemTravelTimeContentBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (106 == variableId) {
+        if (BR.item_travel_time_content_view_model == variableId) {
             setItemTravelTimeContentViewModel((ChooseDateItemViewModel) variable);
             return true;
         }
@@ -62,13 +63,13 @@ public class ItemTravelTimeContentBindingImpl extends ItemTravelTimeContentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.item_travel_time_content_view_model);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

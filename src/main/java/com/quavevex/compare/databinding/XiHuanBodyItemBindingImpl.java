@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
+import com.quavevex.compare.BR;
 import com.quavevex.compare.ui.main.activity.MainLineItemViewModel;
 
 /**
@@ -46,7 +47,7 @@ public class XiHuanBodyItemBindingImpl extends XiHuanBodyItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (213 == variableId) {
+        if (BR.xi_huan_body_viewmodel == variableId) {
             setXiHuanBodyViewmodel((MainLineItemViewModel) variable);
             return true;
         }
@@ -59,13 +60,13 @@ public class XiHuanBodyItemBindingImpl extends XiHuanBodyItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.xi_huan_body_viewmodel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
